@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+/** Stand-in for Fabric loader's EnvType. */
+public enum EnvType {
+	CLIENT
+}
