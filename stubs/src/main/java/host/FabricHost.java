@@ -11,7 +11,11 @@ import com.google.gson.Gson;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.minecraft.class_1747;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_1914;
 import net.minecraft.class_2378;
 
 /**
@@ -40,8 +44,27 @@ public class FabricHost {
 				out.add("item " + id + " places " + class_2378.field_11146.method_10221(blockItem.block) + " in group " + item.group.id());
 		});
 		class_2378.field_11150.entries.forEach((id, painting) -> out.add("painting " + id + " " + painting.width() + "x" + painting.height()));
+		for (class_1761 tab : class_1761.GROUPS) {
+			String key = "itemGroup." + tab.id().namespace() + "." + tab.id().path();
+			List<Object> items = new ArrayList<>();
+			class_2378.field_11142.entries.forEach((id, item) -> {
+				if (item.group == tab)
+					items.add(id);
+			});
+			out.add("tab " + tab.id() + " \"" + read("assets/deco/lang/en_us.json", Map.class).getOrDefault(key, key) + "\" icon "
+					+ class_2378.field_11142.method_10221(tab.icon().get().item) + " items " + items);
+		}
+		TradeOfferHelper.OFFERS.forEach((trader, factories) -> factories.forEach(factory -> {
+			class_1914 offer = factory.method_7246(null, null);
+			out.add("trade " + trader + ": " + stack(offer.first()) + (offer.second().count > 0 ? " + " + stack(offer.second()) : "") + " -> "
+					+ stack(offer.result()) + ", uses " + offer.maxUses() + ", xp " + offer.xp() + ", multiplier " + offer.priceMultiplier());
+		}));
 		BlockRenderLayerMap.INSTANCE.layers.forEach((block, layer) -> out.add("layer " + class_2378.field_11146.method_10221(block) + " " + layer.name()));
 		return out;
+	}
+
+	static String stack(class_1799 stack) {
+		return stack.count + " " + class_2378.field_11142.method_10221(stack.item);
 	}
 
 	/** Reads a JSON resource of the mod from the classpath. */

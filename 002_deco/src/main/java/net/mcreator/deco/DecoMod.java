@@ -5,6 +5,7 @@ import net.mcreator.deco.init.DecoModBlocks;
 import net.mcreator.deco.init.DecoModItems;
 import net.mcreator.deco.init.DecoModPaintings;
 import net.mcreator.deco.init.DecoModTabs;
+import net.mcreator.deco.init.DecoModTrades;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -26,6 +27,8 @@ public class DecoMod implements ModInitializer {
 		// Must follow the DecoModTabs and DecoModBlocks loads, because every item reads
 		// TAB_SIMPLE_DECORATIONS and its block field, which are null before then.
 		DecoModItems.load();
+
+		DecoModTrades.registerTrades();
 
 		DecoModPaintings.load();
 

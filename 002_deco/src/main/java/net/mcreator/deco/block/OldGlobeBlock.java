@@ -1,0 +1,21 @@
+package net.mcreator.deco.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.deco.init.DecoModBlocks;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class OldGlobeBlock extends class_2248 {
+	public OldGlobeBlock() {
+		super(class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(1f, 10f).method_22488());
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(DecoModBlocks.OLD_GLOBE, class_1921.method_23581());
+	}
+}
