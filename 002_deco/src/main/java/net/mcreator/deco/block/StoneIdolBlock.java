@@ -1,7 +1,5 @@
 package net.mcreator.deco.block;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.deco.init.DecoModBlocks;
 import net.minecraft.class_1921;
@@ -14,7 +12,6 @@ public class StoneIdolBlock extends class_2248 {
 		super(class_4970.class_2251.method_9637(class_3614.field_15914).method_9629(1.5f, 6f).method_22488());
 	}
 
-	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
 		BlockRenderLayerMap.INSTANCE.putBlock(DecoModBlocks.ANCIENT_IDOL, class_1921.method_23581());
 	}
