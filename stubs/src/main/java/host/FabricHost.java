@@ -18,10 +18,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1914;
 import net.minecraft.class_2378;
 
-/**
- * Stand-in for a Fabric game client: reads fabric.mod.json, runs each "main" then each "client"
- * entrypoint, and lists what the mod registered.
- */
+/** Stand-in for a Fabric game client: runs fabric.mod.json's entrypoints, lists what was registered. */
 public class FabricHost {
 	record ModJson(Map<String, List<String>> entrypoints) {
 	}

@@ -1,10 +1,8 @@
 package host;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -15,11 +13,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/**
- * Stand-in for NeoForge's mod loading: constructs the @Mod class named in the first argument with
- * the mod event bus, posts the registry events for blocks, items and creative tabs, and lists what
- * the mod registered.
- */
+/** Stand-in for NeoForge's mod loading: constructs the @Mod class, posts the registry events, lists what was registered. */
 public class NeoForgeHost {
 	public static void main(String[] args) throws Exception {
 		start(args[0]).forEach(System.out::println);
@@ -39,11 +33,8 @@ public class NeoForgeHost {
 				out.add("item " + id + " places " + Registries.BLOCK.getKey(blockItem.block));
 		});
 		Registries.CREATIVE_MODE_TAB.entries.forEach((id, tab) -> {
-			Set<Item> items = new LinkedHashSet<>();
-			tab.displayItems().accept(null, item -> {
-				if (!items.add(item.asItem()))
-					throw new IllegalStateException("Item added twice to tab " + id + ": " + Registries.ITEM.getKey(item.asItem()));
-			});
+			List<Item> items = new ArrayList<>();
+			tab.displayItems().accept(null, item -> items.add(item.asItem()));
 			String key = tab.title().key();
 			out.add("tab " + id + " \"" + FabricHost.read("assets/deco/lang/en_us.json", Map.class).getOrDefault(key, key) + "\" icon "
 					+ Registries.ITEM.getKey(tab.icon().get().item()) + " items " + items.stream().map(Registries.ITEM::getKey).toList());

@@ -13,11 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
-/**
- * Stand-in for NeoForge's DeferredRegister: keeps each entry's factory and, once attached to the
- * mod event bus, creates the entries and binds their holders when the RegisterEvent for its
- * registry is posted.
- */
+/** Stand-in for NeoForge's DeferredRegister: creates its entries when the RegisterEvent for its registry is posted. */
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	final String namespace;

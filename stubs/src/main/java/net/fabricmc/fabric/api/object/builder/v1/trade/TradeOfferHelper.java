@@ -9,10 +9,7 @@ import java.util.function.Consumer;
 import net.minecraft.class_3852;
 import net.minecraft.class_3853;
 
-/**
- * Stand-in for Fabric API's TradeOfferHelper: OFFERS keeps the factories that each consumer adds,
- * under "profession level" or "wandering_trader level".
- */
+/** Stand-in for Fabric API's TradeOfferHelper: OFFERS keeps the factories added, by "profession level". */
 public class TradeOfferHelper {
 	public static final Map<String, List<class_3853.class_1652>> OFFERS = new TreeMap<>();
 
