@@ -42,29 +42,29 @@ public class DecoModBlocks {
 	 * is used once here and must match the path of its item in DecoModItems.
 	 */
 	public static void load() {
-		MAP_CASE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("deco", "map_case"), new MapCaseBlock());
+		MAP_CASE = class_2378.method_10230(class_2378.field_11146, new class_2960("deco", "map_case"), new MapCaseBlock());
 
-		GLOBE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("deco", "globe"), new GlobeBlock());
+		GLOBE = class_2378.method_10230(class_2378.field_11146, new class_2960("deco", "globe"), new GlobeBlock());
 
 		// The ancient_idol id and ANCIENT_IDOL field hold a StoneIdolBlock, while a_stone_idol
 		// holds an AStoneIdolBlock, so keep this pairing when editing.
-		ANCIENT_IDOL = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("deco", "ancient_idol"),
+		ANCIENT_IDOL = class_2378.method_10230(class_2378.field_11146, new class_2960("deco", "ancient_idol"),
 				new StoneIdolBlock());
 
-		A_STONE_IDOL = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("deco", "a_stone_idol"),
+		A_STONE_IDOL = class_2378.method_10230(class_2378.field_11146, new class_2960("deco", "a_stone_idol"),
 				new AStoneIdolBlock());
 
-		MEAT_RACK = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("deco", "meat_rack"), new MeatRackBlock());
+		MEAT_RACK = class_2378.method_10230(class_2378.field_11146, new class_2960("deco", "meat_rack"), new MeatRackBlock());
 
-		OLD_GLOBE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("deco", "old_globe"), new OldGlobeBlock());
+		OLD_GLOBE = class_2378.method_10230(class_2378.field_11146, new class_2960("deco", "old_globe"), new OldGlobeBlock());
 
-		WEAPON_RACK = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("deco", "weapon_rack"),
+		WEAPON_RACK = class_2378.method_10230(class_2378.field_11146, new class_2960("deco", "weapon_rack"),
 				new WeaponRackBlock());
 
-		BAMBOO_WEAPON_RACK = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("deco", "bamboo_weapon_rack"),
+		BAMBOO_WEAPON_RACK = class_2378.method_10230(class_2378.field_11146, new class_2960("deco", "bamboo_weapon_rack"),
 				new BambooWeaponRackBlock());
 
-		LIGHT_BAMBOO_WEAPON_RACK = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		LIGHT_BAMBOO_WEAPON_RACK = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("deco", "light_bamboo_weapon_rack"), new LightBambooWeaponRackBlock());
 
 	}

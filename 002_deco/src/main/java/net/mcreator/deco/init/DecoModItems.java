@@ -36,32 +36,32 @@ public class DecoModItems {
 	public static void load() {
 		// A new block needs a matching field and registration here with the same path, or it has
 		// no item.
-		MAP_CASE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("deco", "map_case"),
+		MAP_CASE = class_2378.method_10230(class_2378.field_11142, new class_2960("deco", "map_case"),
 				new class_1747(DecoModBlocks.MAP_CASE, new class_1792.class_1793().method_7892(DecoModTabs.TAB_SIMPLE_DECORATIONS)));
 
-		GLOBE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("deco", "globe"),
+		GLOBE = class_2378.method_10230(class_2378.field_11142, new class_2960("deco", "globe"),
 				new class_1747(DecoModBlocks.GLOBE, new class_1792.class_1793().method_7892(DecoModTabs.TAB_SIMPLE_DECORATIONS)));
 
 		// The ANCIENT_IDOL item places the StoneIdolBlock registered as ancient_idol.
-		ANCIENT_IDOL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("deco", "ancient_idol"),
+		ANCIENT_IDOL = class_2378.method_10230(class_2378.field_11142, new class_2960("deco", "ancient_idol"),
 				new class_1747(DecoModBlocks.ANCIENT_IDOL, new class_1792.class_1793().method_7892(DecoModTabs.TAB_SIMPLE_DECORATIONS)));
 
-		A_STONE_IDOL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("deco", "a_stone_idol"),
+		A_STONE_IDOL = class_2378.method_10230(class_2378.field_11142, new class_2960("deco", "a_stone_idol"),
 				new class_1747(DecoModBlocks.A_STONE_IDOL, new class_1792.class_1793().method_7892(DecoModTabs.TAB_SIMPLE_DECORATIONS)));
 
-		MEAT_RACK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("deco", "meat_rack"),
+		MEAT_RACK = class_2378.method_10230(class_2378.field_11142, new class_2960("deco", "meat_rack"),
 				new class_1747(DecoModBlocks.MEAT_RACK, new class_1792.class_1793().method_7892(DecoModTabs.TAB_SIMPLE_DECORATIONS)));
 
-		OLD_GLOBE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("deco", "old_globe"),
+		OLD_GLOBE = class_2378.method_10230(class_2378.field_11142, new class_2960("deco", "old_globe"),
 				new class_1747(DecoModBlocks.OLD_GLOBE, new class_1792.class_1793().method_7892(DecoModTabs.TAB_SIMPLE_DECORATIONS)));
 
-		WEAPON_RACK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("deco", "weapon_rack"),
+		WEAPON_RACK = class_2378.method_10230(class_2378.field_11142, new class_2960("deco", "weapon_rack"),
 				new class_1747(DecoModBlocks.WEAPON_RACK, new class_1792.class_1793().method_7892(DecoModTabs.TAB_SIMPLE_DECORATIONS)));
 
-		BAMBOO_WEAPON_RACK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("deco", "bamboo_weapon_rack"),
+		BAMBOO_WEAPON_RACK = class_2378.method_10230(class_2378.field_11142, new class_2960("deco", "bamboo_weapon_rack"),
 				new class_1747(DecoModBlocks.BAMBOO_WEAPON_RACK, new class_1792.class_1793().method_7892(DecoModTabs.TAB_SIMPLE_DECORATIONS)));
 
-		LIGHT_BAMBOO_WEAPON_RACK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("deco", "light_bamboo_weapon_rack"),
+		LIGHT_BAMBOO_WEAPON_RACK = class_2378.method_10230(class_2378.field_11142, new class_2960("deco", "light_bamboo_weapon_rack"),
 				new class_1747(DecoModBlocks.LIGHT_BAMBOO_WEAPON_RACK, new class_1792.class_1793().method_7892(DecoModTabs.TAB_SIMPLE_DECORATIONS)));
 
 	}
