@@ -17,7 +17,7 @@ public class DecoModItems {
      * or it wraps null.
      */
     public static void load() {
-        MAP_CASE = class_2378.method_10230(class_2378.field_11142, new class_2960(DecoMod.MODID, "map_case"), new class_1747(DecoModBlocks.MAP_CASE, (new class_1792.class_1793()).method_7892(class_1761.field_7928)));
-        GLOBE = class_2378.method_10230(class_2378.field_11142, new class_2960(DecoMod.MODID, "globe"), new class_1747(DecoModBlocks.GLOBE, (new class_1792.class_1793()).method_7892(class_1761.field_7928)));
+        MAP_CASE = class_2378.method_10230(class_2378.field_11142, new class_2960(DecoMod.MODID, "map_case"), new class_1747(DecoModBlocks.MAP_CASE, new class_1792.class_1793().method_7892(class_1761.field_7928)));
+        GLOBE = class_2378.method_10230(class_2378.field_11142, new class_2960(DecoMod.MODID, "globe"), new class_1747(DecoModBlocks.GLOBE, new class_1792.class_1793().method_7892(class_1761.field_7928)));
     }
 }
