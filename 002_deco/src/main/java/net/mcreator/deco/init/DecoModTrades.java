@@ -81,7 +81,7 @@ public class DecoModTrades {
      * call builds a new class_1914.
      */
     public  @NotNull class_1914 method_7246(class_1297 entity, class_5819 random) {
-        return new class_1914(this.price, price2, this.offer, this.maxTrades, this.xp, this.priceMult);
+        return new class_1914(this.price, this.price2, this.offer, this.maxTrades, this.xp, this.priceMult);
     }
 }
 }
